@@ -1,0 +1,5 @@
+// Stand-in for androidx's Fragment: a type only.
+package androidx.fragment.app;
+
+public class Fragment {
+}
