@@ -40,15 +40,6 @@ import r.b.f.b.e;
 public class StringHelpersTest {
     private static final ASN1ObjectIdentifier OID = new ASN1ObjectIdentifier("1.2.3");
 
-    private static void assertThrows(Class<? extends Throwable> type, Runnable call) {
-        try {
-            call.run();
-            fail("expected " + type.getSimpleName());
-        } catch (Throwable thrown) {
-            assertEquals(type, thrown.getClass());
-        }
-    }
-
     @Test
     public void concatenatesText() {
         assertEquals("a1b2c", concatStrIntStrIntChar("a", 1, "b", 2, 'c'));
@@ -67,7 +58,7 @@ public class StringHelpersTest {
         appendStrCharStr(builder, "a", '-', "b");
         appendHexInt(-1, builder, ";");
         appendLongValue(7, builder, ".");
-        assertEquals(">a-bffffffff;7.", appendFloatChar(builder, 1.5f, '!').replace("1.5!", ""));
+        assertEquals(">a-bffffffff;7.1.5!", appendFloatChar(builder, 1.5f, '!'));
         assertEquals("a7b8c", newBuilderFiveParts("a", 7, "b", 8, "c").toString());
     }
 
@@ -263,13 +254,8 @@ public class StringHelpersTest {
         assertNpeNames("name2", () -> bundleGetValue(bundle, "bundle", null, "name2", "key"));
     }
 
-    private static void assertNpeNames(String name, Runnable call) {
-        try {
-            call.run();
-            fail("expected NullPointerException");
-        } catch (NullPointerException thrown) {
-            assertTrue(thrown.getMessage(), thrown.getMessage().contains(name));
-        }
+    private static void assertNpeNames(String name, org.junit.function.ThrowingRunnable call) {
+        assertTrue(assertThrows(NullPointerException.class, call).getMessage().contains(name));
     }
 
     @Test
