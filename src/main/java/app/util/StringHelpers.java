@@ -9,11 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b.a.a.a.x0.e.q_2;
-import b.e0.b.Function2;
-import b.e0.c.Intrinsics;
-import b.e0.c.Reflection;
-import b.e0.c.t;
-import b.Pair;
 
 import com.facebook.react.bridge.Promise;
 import com.stripe.android.ui.core.elements.PhoneNumberFormatter;
@@ -53,6 +48,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
 
 import n.a.e0;
 
@@ -262,7 +264,7 @@ public class StringHelpers {
      */
     public static boolean checkBooleanNonNull(b.a.a.a.x0.e.z.b_2.b_3 lookup, int value, String message) {
         Boolean result = lookup.d(value);
-        Intrinsics.f(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
     public static String concatFive(String text, String text2, String text3, String text4, String text5) {
@@ -434,7 +436,7 @@ public class StringHelpers {
      */
     public static z1 buildHolderLarge(i_2 emitter, i_2 emitter2, String name, g_2.a config, i_2 emitter3, h0 source, Function2 invoker, g_2.a config2, i_2 emitter4, c keyInfo, Function2 invoker2, g_2.a config3, i_2 emitter5, l_2 tag, Function2 invoker3, g_2.a config4, i_2 emitter6, l2 source2, Function2 invoker4, i_2 emitter7, String name2, i_2 emitter8) {
         emitter.s();
-        Intrinsics.g(emitter2, name);
+        Intrinsics.checkNotNullParameter(emitter2, name);
         Objects.requireNonNull(config);
         j2.A(emitter3, source, invoker);
         Objects.requireNonNull(config2);
@@ -444,7 +446,7 @@ public class StringHelpers {
         Objects.requireNonNull(config4);
         j2.A(emitter6, source2, invoker4);
         emitter.h();
-        Intrinsics.g(emitter7, name2);
+        Intrinsics.checkNotNullParameter(emitter7, name2);
         return new z1(emitter8);
     }
     public static String appendBooleanChar(StringBuilder builder, boolean value, char ch) {
@@ -462,7 +464,7 @@ public class StringHelpers {
     public static z1 buildHolderSmall(i_2 emitter, l2 source, Function2 invoker, i_2 emitter2, String name, i_2 emitter3) {
         j2.A(emitter, source, invoker);
         emitter.h();
-        Intrinsics.g(emitter2, name);
+        Intrinsics.checkNotNullParameter(emitter2, name);
         return new z1(emitter3);
     }
     public static String appendFieldName(Field field, StringBuilder builder, String suffix) {
@@ -475,8 +477,8 @@ public class StringHelpers {
      * return null.
      */
     public static Object bundleGetValue(Bundle bundle, String name, String name2, String name3, String key) {
-        Intrinsics.g(bundle, name);
-        Intrinsics.g(name2, name3);
+        Intrinsics.checkNotNullParameter(bundle, name);
+        Intrinsics.checkNotNullParameter(name2, name3);
         return bundle.get(key);
     }
     /**
@@ -486,8 +488,8 @@ public class StringHelpers {
         builder.append(exception.getMessage());
         return builder.toString();
     }
-    public static b.a.i_2 newTaskWrapper(Class type, String name, String name2, int count) {
-        return Reflection.b(new t(type, name, name2, count));
+    public static KProperty1 newTaskWrapper(Class type, String name, String name2, int count) {
+        return Reflection.property1(new PropertyReference1Impl(type, name, name2, count));
     }
     public static Object readTwoIntsThenGet(i_2 emitter, int value, int value2) {
         emitter.e(value);
@@ -495,7 +497,7 @@ public class StringHelpers {
         return emitter.f();
     }
     public static String appendNodeClassName(b.a.a.a.x0.m.m1.i_2 node, StringBuilder builder) {
-        builder.append(Reflection.a(node.getClass()));
+        builder.append(Reflection.getOrCreateKotlinClass(node.getClass()));
         return builder.toString();
     }
     public static q_2 mergeProtoMessages(q_2 message, q_2 message2) {
@@ -510,7 +512,7 @@ public class StringHelpers {
         return (value - value2) / value3 + value4;
     }
     public static String appendFieldClassName(b.a.a.a.x0.m.m1.l_2 field, StringBuilder builder) {
-        builder.append(Reflection.a(field.getClass()));
+        builder.append(Reflection.getOrCreateKotlinClass(field.getClass()));
         return builder.toString();
     }
     public static ASN1ObjectIdentifier newOidFromString(String text) {
@@ -711,9 +713,9 @@ public class StringHelpers {
      * The checks run in argument order, so the first failing one stops the rest.
      */
     public static void requireNonNullThree(d.j.d.e cell, String name, e2 element2, String name2, v1 valueHolder, String name3) {
-        Intrinsics.g(cell, name);
-        Intrinsics.g(element2, name2);
-        Intrinsics.g(valueHolder, name3);
+        Intrinsics.checkNotNullParameter(cell, name);
+        Intrinsics.checkNotNullParameter(element2, name2);
+        Intrinsics.checkNotNullParameter(valueHolder, name3);
     }
     public static String concatStrCharStr(String text, char ch, String text2) {
         return text + ch + text2;
@@ -775,7 +777,7 @@ public class StringHelpers {
      */
     public static void requireNonNullTwo(i_2 emitter, i_2 emitter2, String name, g_2.a config) {
         emitter.s();
-        Intrinsics.g(emitter2, name);
+        Intrinsics.checkNotNullParameter(emitter2, name);
         Objects.requireNonNull(config);
     }
     public static StringBuilder newBuilderAppendField(String s, b.a.a.a.x0.m.m1.l_2 field, String s2) {

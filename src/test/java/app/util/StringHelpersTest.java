@@ -8,9 +8,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Xml;
 import androidx.recyclerview.widget.RecyclerView;
-import b.Pair;
 import b.a.a.a.x0.e.q_2;
-import b.e0.b.Function2;
 import com.stripe.android.ui.core.elements.PhoneNumberFormatter;
 import d.g.b.e3.m2;
 import d.g.b.e3.x;
@@ -25,6 +23,8 @@ import java.security.spec.ECFieldFp;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.ECParameterSpec;
 import java.util.*;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import org.bouncycastle.jce.ECNamedCurveTable;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.math.ec.ECPoint;
@@ -323,8 +323,8 @@ public class StringHelpersTest {
     @Test
     public void pairsKeyWithMetadata() {
         Pair pair = newMetadataPair("+1", "US", "(###)", "key");
-        assertEquals("key", pair.first);
-        assertEquals("US", ((PhoneNumberFormatter.Metadata) pair.second).second);
+        assertEquals("key", pair.getFirst());
+        assertEquals("US", ((PhoneNumberFormatter.Metadata) pair.getSecond()).second);
     }
 
     @Test
