@@ -5,8 +5,8 @@ import java.security.AlgorithmParameters;
 import java.security.spec.ECFieldFp;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.ECParameterSpec;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
-import r.b.a.ASN1ObjectIdentifier;
 
 /** Calls a few StringHelpers as the app does and prints what they return. */
 public class Example {

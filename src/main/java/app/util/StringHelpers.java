@@ -58,10 +58,10 @@ import kotlin.reflect.KProperty1;
 
 import n.a.e0;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.xmlpull.v1.XmlPullParser;
 
-import r.b.a.ASN1ObjectIdentifier;
 import r.b.a.v;
 import r.b.b.j0.o_2;
 import r.b.b.j0.p_2;
@@ -516,7 +516,7 @@ public class StringHelpers {
         return builder.toString();
     }
     public static ASN1ObjectIdentifier newOidFromString(String text) {
-        return new ASN1ObjectIdentifier(text).K();
+        return new ASN1ObjectIdentifier(text).intern();
     }
     /**
      * A count of 1 gives the last element. Example: size 5 with count 2 reads index 3. A count of
@@ -534,7 +534,7 @@ public class StringHelpers {
      */
     public static ASN1ObjectIdentifier newOidWithName(ASN1ObjectIdentifier oid, ASN1ObjectIdentifier oid2, String name) {
         Objects.requireNonNull(oid);
-        return new ASN1ObjectIdentifier(oid2, name);
+        return oid2.branch(name);
     }
     /**
      * capacity only sizes the initial buffer, and a negative one throws

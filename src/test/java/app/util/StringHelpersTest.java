@@ -25,6 +25,7 @@ import java.security.spec.ECParameterSpec;
 import java.util.*;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.jce.ECNamedCurveTable;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.math.ec.ECPoint;
@@ -33,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.xmlpull.v1.XmlPullParser;
-import r.b.a.ASN1ObjectIdentifier;
 import r.b.f.b.e;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,7 +1,7 @@
 // Stand-in for a BouncyCastle parameter entry: a range of two ints with an object identifier.
 package r.b.g.b.h;
 
-import r.b.a.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public class r_2 {
     public final int value;
