@@ -673,12 +673,8 @@ public class StringHelpers {
     public static StringBuilder newBuilderFiveParts(String s, int value, String s2, int value2, String s3) {
         return new StringBuilder().append(s).append(value).append(s2).append(value2).append(s3);
     }
-    /**
-     * The cast forces append(Object), which takes the text from String.valueOf of the result
-     * rather than any primitive overload.
-     */
     public static void appendLongValue(long value, StringBuilder builder, String suffix) {
-        builder.append((Object) d.j.e.r.u.j(value));
+        builder.append(d.j.e.r.u.j(value));
         builder.append(suffix);
     }
     /**
