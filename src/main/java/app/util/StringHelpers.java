@@ -206,8 +206,8 @@ public class StringHelpers {
      * value + value2 is summed as an int before the call and may wrap. count2 is added after the
      * call.
      */
-    public static int computeWithOffset(int value, int value2, s_2 hasher, int count, int count2) {
-        return hasher.h(value + value2, count) + count2;
+    public static int computeWithOffset(int value, int value2, s_2 operation, int count, int count2) {
+        return operation.h(value + value2, count) + count2;
     }
     public static String concatClassString(String text, Class type, String suffix) {
         return text + type + suffix;
@@ -270,8 +270,8 @@ public class StringHelpers {
     public static String concatFive(String text, String text2, String text3, String text4, String text5) {
         return text + text2 + text3 + text4 + text5;
     }
-    public static int addThenApplyWithOffset(int value, int value2, u hasher, int count, int count2) {
-        return hasher.h(value + value2, count) + count2;
+    public static int addThenApplyWithOffset(int value, int value2, u operation, int count, int count2) {
+        return operation.h(value + value2, count) + count2;
     }
     public static String concatType(String text, Type type) {
         return text + type;
@@ -287,8 +287,8 @@ public class StringHelpers {
      * value of zero or less throws ArithmeticException, and intValue keeps only the low 32 bits of
      * a result above the int range.
      */
-    public static int bigIntegerModInt(long value, BigInteger geNumber) {
-        return geNumber.mod(BigInteger.valueOf(value)).intValue();
+    public static int bigIntegerModInt(long value, BigInteger number) {
+        return number.mod(BigInteger.valueOf(value)).intValue();
     }
     /**
      * builder keeps the appended text, and the returned string is a snapshot of it.
@@ -392,8 +392,8 @@ public class StringHelpers {
         builder.append(text3);
         return builder.toString();
     }
-    public static int applyIntOpSix(int value, int value2, int value3, p_2 reducer, int count, int count2) {
-        return reducer.l(value + value2 + value3, count) + count2;
+    public static int applyIntOpSix(int value, int value2, int value3, p_2 operation, int count, int count2) {
+        return operation.l(value + value2 + value3, count) + count2;
     }
     /**
      * The result is a new m2, and box stays only in arrayList.
@@ -501,9 +501,9 @@ public class StringHelpers {
         return builder.toString();
     }
     public static q_2 mergeProtoMessages(q_2 message, q_2 message2) {
-        q_2.c oldBuilder = q_2.w(message);
-        oldBuilder.k(message2);
-        return oldBuilder.m();
+        q_2.c builder = q_2.w(message);
+        builder.k(message2);
+        return builder.m();
     }
     /**
      * Float division by zero yields infinity or NaN and never throws.
@@ -561,8 +561,8 @@ public class StringHelpers {
     public static int mulDivAdd(int value, int value2, int value3, int value4) {
         return value * value2 / value3 + value4;
     }
-    public static int applyIntOpFive(int value, int value2, int value3, s_2 hasher, int count, int count2) {
-        return hasher.h(value + value2 + value3, count) + count2;
+    public static int applyIntOpFive(int value, int value2, int value3, s_2 operation, int count, int count2) {
+        return operation.h(value + value2 + value3, count) + count2;
     }
     public static String appendRecordValue(i.n.f.f0.a record, StringBuilder builder) {
         builder.append(record.C());
@@ -708,9 +708,9 @@ public class StringHelpers {
     /**
      * The checks run in argument order, so the first failing one stops the rest.
      */
-    public static void requireNonNullThree(d.j.d.e cell, String name, e2 element2, String name2, v1 valueHolder, String name3) {
+    public static void requireNonNullThree(d.j.d.e cell, String name, e2 element, String name2, v1 valueHolder, String name3) {
         Intrinsics.checkNotNullParameter(cell, name);
-        Intrinsics.checkNotNullParameter(element2, name2);
+        Intrinsics.checkNotNullParameter(element, name2);
         Intrinsics.checkNotNullParameter(valueHolder, name3);
     }
     public static String concatStrCharStr(String text, char ch, String text2) {
@@ -735,11 +735,11 @@ public class StringHelpers {
     /**
      * Unlike the other op helpers, nothing is added after the call.
      */
-    public static int applyIntOpFour(int value, int value2, int value3, o_2 combiner, int count) {
-        return combiner.k(value + value2 + value3, count);
+    public static int applyIntOpFour(int value, int value2, int value3, o_2 operation, int count) {
+        return operation.k(value + value2 + value3, count);
     }
-    public static int applyUIntOpSix(int value, int value2, int value3, u hasher, int count, int count2) {
-        return hasher.h(value + value2 + value3, count) + count2;
+    public static int applyUIntOpSix(int value, int value2, int value3, u operation, int count, int count2) {
+        return operation.h(value + value2 + value3, count) + count2;
     }
     /**
      * indexOf(int) looks for a char code, and a miss gives -1, so with value2 of 1 the whole
